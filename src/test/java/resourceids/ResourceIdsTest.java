@@ -19,24 +19,24 @@ public class ResourceIdsTest {
         "com.google.firebase.crash", "com.makeramen.roundedimageview", "de.hdodenhof.circleimageview"
     };
 
-    /** How many fields each nested type of each package's R holds, as the first commit gave them. */
+    /** How many fields each nested type of each package's R holds, as the build makes them. */
     private static final String[] COUNTS = {
-        "anim=18 animator=1 array=1 attr=413 id=679 integer=11 layout=134 menu=6 string=83 style=278 styleable=289",
-        "anim=18 animator=1 array=1 attr=413 styleable=278",
-        "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 style=117 styleable=471 xml=1",
+        "anim=18 animator=1 array=1 attr=413 id=679 integer=11 layout=134 menu=6 string=83 style=278 styleable=290",
+        "anim=18 animator=1 array=1 attr=413 styleable=338",
+        "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 style=117 styleable=472 xml=1",
         "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 drawable=362 id=203 integer=11 layout=134"
-            + " menu=6 string=83 styleable=289",
+            + " menu=6 string=83 styleable=290",
         "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 drawable=362 id=203 integer=11 layout=134"
-            + " menu=6 string=83 style=278 styleable=278",
+            + " menu=6 string=83 style=278 styleable=338",
         "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 drawable=362 id=203 integer=11 layout=134"
             + " menu=6 string=83 style=117 styleable=182 xml=1",
-        "anim=18 animator=1 array=1 attr=413 drawable=362 style=117 styleable=471 xml=1",
+        "anim=18 animator=1 array=1 attr=413 drawable=362 style=117 styleable=472 xml=1",
         "id=575 integer=11 layout=134 menu=6 string=83 style=117 styleable=749 xml=1",
         "anim=18 animator=1 array=1 attr=413 drawable=362 style=117 styleable=749 xml=1",
         "attr=51 bool=5 color=166 dimen=164 drawable=362 id=575 integer=11 layout=134 menu=6 string=83 style=117"
             + " styleable=749 xml=1",
         "anim=18 animator=1 array=1 attr=413 drawable=362 id=1051 integer=11 layout=134 menu=6 string=83 style=117"
-            + " styleable=471 xml=1",
+            + " styleable=472 xml=1",
         "anim=18 animator=1 array=1 attr=464 bool=5 color=166 dimen=164 drawable=362 id=1051 integer=11 layout=134"
             + " menu=6 string=83 style=395 styleable=749 xml=1"
     };
@@ -76,6 +76,50 @@ public class ResourceIdsTest {
                 }
             }
             assertEquals(PACKAGES[p], COUNTS[p], counts.toString());
+        }
+    }
+
+    @Test
+    public void everyStyleableIndexPointsIntoItsArrayAtItsAttribute() throws Exception {
+        for (String pkg : PACKAGES) {
+            Map<String, Map<String, Object>> r = load(pkg);
+            Map<String, Object> styleable = r.get("styleable");
+            Map<String, Object> attr = r.containsKey("attr") ? r.get("attr") : new HashMap<String, Object>();
+            Map<String, int[]> uses = new HashMap<>();
+            for (Map.Entry<String, Object> field : styleable.entrySet()) {
+                if (field.getValue() instanceof int[]) {
+                    uses.put(field.getKey(), new int[((int[]) field.getValue()).length]);
+                }
+            }
+            for (Map.Entry<String, Object> field : styleable.entrySet()) {
+                String name = field.getKey();
+                if (field.getValue() instanceof int[]) {
+                    continue;
+                }
+                String array = null;
+                for (String candidate : uses.keySet()) {
+                    if (name.startsWith(candidate + "_") && (array == null || candidate.length() > array.length())) {
+                        array = candidate;
+                    }
+                }
+                String where = pkg + ".R.styleable." + name;
+                assertTrue(where + " has no array", array != null);
+                int index = (Integer) field.getValue();
+                int[] ids = (int[]) styleable.get(array);
+                assertTrue(where + " lies outside " + array, index >= 0 && index < ids.length);
+                uses.get(array)[index]++;
+                String attribute = name.substring(array.length() + 1);
+                if (attribute.startsWith("android_")) {
+                    assertTrue(where, ids[index] >= 0x01010000 && ids[index] <= 0x0101ffff);
+                } else if (attr.containsKey(attribute)) {
+                    assertEquals(where, attr.get(attribute), ids[index]);
+                }
+            }
+            for (Map.Entry<String, int[]> array : uses.entrySet()) {
+                for (int i = 0; i < array.getValue().length; i++) {
+                    assertEquals(pkg + ".R.styleable." + array.getKey() + " position " + i, 1, array.getValue()[i]);
+                }
+            }
         }
     }
 }

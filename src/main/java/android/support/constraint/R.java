@@ -330,6 +330,67 @@ public final class R {
 
         public static final int[] ConstraintLayout_Layout = { 16842948, 16843039, 16843040, 16843071, 16843072, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405 };
 
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+        public static int ConstraintLayout_Layout_barrierDirection = 6;
+        public static int ConstraintLayout_Layout_chainUseRtl = 7;
+        public static int ConstraintLayout_Layout_constraintSet = 8;
+        public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+        public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+        public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+        public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+        public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+        public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+
     }
 
     public static final class animator {

@@ -2,6 +2,7 @@ package com.google.android.gms;
 
 public final class R {
     public static final class styleable {
+        public static final int[] ConstraintLayout_Layout;
         public static int ConstraintLayout_Layout_android_orientation;
         public static int ConstraintLayout_Layout_android_maxWidth;
         public static int ConstraintLayout_Layout_android_maxHeight;
@@ -293,6 +294,7 @@ public final class R {
         public static int NavigationView_headerLayout;
 
         static {
+            ConstraintLayout_Layout = new int[] { 16842948, 16843039, 16843040, 16843071, 16843072, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405 };
             ConstraintLayout_Layout_android_orientation = 0;
             ConstraintLayout_Layout_android_maxWidth = 1;
             ConstraintLayout_Layout_android_maxHeight = 2;
